@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the app's record framework, which is not shipped here: the marker interface that
+ * records implement. It declares nothing.
+ */
+package p9
+
+interface e_2
