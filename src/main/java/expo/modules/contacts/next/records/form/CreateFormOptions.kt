@@ -4,16 +4,16 @@
  */
 package expo.modules.contacts.next.records.form
 
-import p9.e_2
 import qa.f_2
 import qa.g_2
 import qa.i_2
 import qa.j_2
 import qa.l_2
+import records.Record
 import sa.L_2
 import v9.Z_2
 
-class CreateFormOptions : e_2, j_2 {
+class CreateFormOptions : Record, j_2 {
   // Introspection accessor; this record exposes no indexed properties.
   object CreateFormIntrospection : l_2 {
     /**

@@ -2,6 +2,6 @@
  * Stand-in for the app's record framework, which is not shipped here: the marker interface that
  * records implement. It declares nothing.
  */
-package p9
+package records
 
-interface e_2
+interface Record
