@@ -11,8 +11,8 @@ import app.resources.StyleIds
 import app.resources.ViewIds
 import expo.modules.contacts.next.records.form.CreateFormOptions
 import expo.modules.contacts.next.records.form.EditFormOptions
-import qa.j_2
-import qa.l_2
+import introspection.Introspectable
+import introspection.IntrospectionAccessor
 
 fun main() {
   println("AttrIds.attr7f0402e0 = ${AttrIds.attr7f0402e0}")
@@ -29,7 +29,7 @@ fun main() {
   describe(EditFormOptions(), EditFormOptions.EditFormIntrospection)
 }
 
-fun describe(record: j_2, accessor: l_2) {
+fun describe(record: Introspectable, accessor: IntrospectionAccessor) {
   val data = record.introspectionData
   println("${data.describedClass.simpleName}: class ${data.describedClass.name}")
   println("  annotations: ${data.annotations.joinToString { "${it.annotationClass.name}${it.arguments}" }}")

@@ -4,18 +4,18 @@
  */
 package expo.modules.contacts.next.records.form
 
-import qa.f_2
-import qa.g_2
-import qa.i_2
-import qa.j_2
-import qa.l_2
+import introspection.AnnotationData
+import introspection.DeclarationKind
+import introspection.Introspectable
+import introspection.IntrospectionAccessor
+import introspection.IntrospectionData
 import records.Record
 import sa.L_2
 import v9.Z_2
 
-class CreateFormOptions : Record, j_2 {
+class CreateFormOptions : Record, Introspectable {
   // Introspection accessor; this record exposes no indexed properties.
-  object CreateFormIntrospection : l_2 {
+  object CreateFormIntrospection : IntrospectionAccessor {
     /**
      * Throws for every index, zero included, with the index as the message.
      */
@@ -30,17 +30,17 @@ class CreateFormOptions : Record, j_2 {
     /**
      * Built once, on first use of the singleton.
      */
-    val introspectionData = i_2(
+    val introspectionData = IntrospectionData(
       CreateFormOptions::class.java,
       arrayOf(
-        f_2(Z_2::class.java, L_2.i())
+        AnnotationData(Z_2::class.java, L_2.i())
       ),
       arrayOf(),
-      g_2.c,
+      DeclarationKind.c,
       null
     )
   }
 
-  override val introspectionData: i_2
+  override val introspectionData: IntrospectionData
     get() = CreateFormIntrospection.introspectionData
 }

@@ -3,19 +3,19 @@
  */
 package expo.modules.contacts.next.records.form
 
+import introspection.DeclarationKind
+import introspection.Introspectable
+import introspection.IntrospectionAccessor
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
-import qa.g_2
-import qa.j_2
-import qa.l_2
 import v9.Z_2
 
 class FormOptionsTest {
-  private val records: List<Pair<() -> j_2, l_2>> = listOf(
+  private val records: List<Pair<() -> Introspectable, IntrospectionAccessor>> = listOf(
     { CreateFormOptions() } to CreateFormOptions.CreateFormIntrospection,
     { EditFormOptions() } to EditFormOptions.EditFormIntrospection
   )
@@ -29,7 +29,7 @@ class FormOptionsTest {
       assertEquals(listOf(Z_2::class.java), data.annotations.map { it.annotationClass })
       assertEquals(emptyMap<String, Any?>(), data.annotations[0].arguments)
       assertArrayEquals(arrayOf<Any>(), data.properties)
-      assertEquals(g_2.c, data.kind)
+      assertEquals(DeclarationKind.c, data.kind)
       assertNull(data.parent)
       assertSame(data, create().introspectionData)
     }
