@@ -4,13 +4,13 @@
  */
 package expo.modules.contacts.next.records.form
 
+import annotations.AnnotationArguments
 import introspection.AnnotationData
 import introspection.DeclarationKind
 import introspection.Introspectable
 import introspection.IntrospectionAccessor
 import introspection.IntrospectionData
 import records.Record
-import sa.L_2
 import v9.Z_2
 
 class EditFormOptions : Record, Introspectable {
@@ -33,7 +33,7 @@ class EditFormOptions : Record, Introspectable {
     val introspectionData = IntrospectionData(
       EditFormOptions::class.java,
       arrayOf(
-        AnnotationData(Z_2::class.java, L_2.i())
+        AnnotationData(Z_2::class.java, AnnotationArguments.none())
       ),
       arrayOf(),
       DeclarationKind.c,

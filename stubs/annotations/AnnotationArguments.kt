@@ -2,9 +2,9 @@
  * Stand-in for the app's introspection framework, which is not shipped here: builds the argument
  * map of an annotation.
  */
-package sa
+package annotations
 
-object L_2 {
+object AnnotationArguments {
   // The arguments of an annotation that has none: an empty, read-only map.
-  fun i(): Map<String, Any?> = emptyMap()
+  fun none(): Map<String, Any?> = emptyMap()
 }
